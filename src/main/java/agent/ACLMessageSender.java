@@ -1,0 +1,7 @@
+package agent;
+
+import jade.lang.acl.ACLMessage;
+
+public interface ACLMessageSender {
+    void send(ACLMessage message);
+}

@@ -1,0 +1,7 @@
+package agent;
+
+public interface Command {
+    void executeCommand(ConversationRegistry registry, MessageSender messageSender);
+
+    String getConversationId();
+}

@@ -1,0 +1,5 @@
+package agent;
+
+public interface MessageSender {
+    void sendMessage(Message message);
+}
